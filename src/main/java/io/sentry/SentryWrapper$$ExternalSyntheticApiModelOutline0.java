@@ -5,9 +5,9 @@ import android.security.keystore.KeyGenParameterSpec;
 import android.view.ViewStructure;
 import android.view.WindowInsets;
 import android.view.autofill.AutofillId;
+import android.widget.FrameLayout;
 
 import com.google.android.material.appbar.AppBarLayout;
-import com.google.android.material.snackbar.BaseTransientBottomBar;
 import com.google.android.material.textfield.TextInputLayout;
 
 /**
@@ -38,7 +38,7 @@ public final class SentryWrapper$$ExternalSyntheticApiModelOutline0 {
         return new KeyGenParameterSpec.Builder(str, i);
     }
 
-    public static WindowInsets m(BaseTransientBottomBar.SnackbarBaseLayout snackbarBaseLayout) {
+    public static WindowInsets m(FrameLayout snackbarBaseLayout) {
         return snackbarBaseLayout.getRootWindowInsets();
     }
 
