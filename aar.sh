@@ -1,5 +1,5 @@
 #!/bin/sh -e
-# Puts the AARs' classes, R classes and resources where Maven compiles and tests.
+# Unpacks the AARs for Maven and links their resources.
 mvn -q dependency:copy-dependencies -DincludeTypes=aar
 cd target
 for a in dependency/*.aar; do d=${a%.aar}; unzip -qo $a -d $d; unzip -qo $d/classes.jar -d classes
