@@ -34,8 +34,8 @@ public final class SentryWrapper$$ExternalSyntheticApiModelOutline0 {
     /**
      * KeyGenParameterSpec.Builder needs API level 23 or higher.
      */
-    public static KeyGenParameterSpec.Builder m(String str, int i) {
-        return new KeyGenParameterSpec.Builder(str, i);
+    public static KeyGenParameterSpec.Builder m(String alias, int purposes) {
+        return new KeyGenParameterSpec.Builder(alias, purposes);
     }
 
     public static WindowInsets m(FrameLayout snackbarBaseLayout) {
@@ -45,19 +45,19 @@ public final class SentryWrapper$$ExternalSyntheticApiModelOutline0 {
     /**
      * Keyboard navigation clusters and the autofill calls below need API level 26.
      */
-    public static void m(AppBarLayout appBarLayout, boolean z) {
-        appBarLayout.setKeyboardNavigationCluster(z);
+    public static void m(AppBarLayout appBarLayout, boolean cluster) {
+        appBarLayout.setKeyboardNavigationCluster(cluster);
     }
 
     public static AutofillId m(TextInputLayout textInputLayout) {
         return textInputLayout.getAutofillId();
     }
 
-    public static void m(TextInputLayout textInputLayout, ViewStructure viewStructure, int i) {
-        textInputLayout.onProvideAutofillStructure(viewStructure, i);
+    public static void m(TextInputLayout textInputLayout, ViewStructure viewStructure, int flags) {
+        textInputLayout.onProvideAutofillStructure(viewStructure, flags);
     }
 
-    public static void m$1(TextInputLayout textInputLayout, ViewStructure viewStructure, int i) {
-        textInputLayout.onProvideAutofillVirtualStructure(viewStructure, i);
+    public static void m$1(TextInputLayout textInputLayout, ViewStructure viewStructure, int flags) {
+        textInputLayout.onProvideAutofillVirtualStructure(viewStructure, flags);
     }
 }
